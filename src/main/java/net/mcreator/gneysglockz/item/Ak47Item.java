@@ -1,0 +1,10 @@
+package net.mcreator.gneysglockz.item;
+
+import net.mcreator.gneysglockz.init.GneysglockzModTabs;
+import net.minecraft.world.item.Item;
+
+public class Ak47Item extends Item {
+	public Ak47Item() {
+		super(new Item.Properties().m_41491_(GneysglockzModTabs.TAB_GANEYS_WEAPONS));
+	}
+}

@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public record SimpleChannel(Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts,
+		Map<Integer, Class<?>> messages) {
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(index, type);
+	}
+}
