@@ -16,6 +16,7 @@ public class ParticleEngine {
 		}));
 	}
 
+	/** A type without data is its own options, so the options find its provider. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		return ((ParticleProvider) providers.get(options)).m_6966_(options, new ClientLevel(), x, y, z, xd, yd, zd);
